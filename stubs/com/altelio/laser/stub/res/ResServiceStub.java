@@ -98,7 +98,7 @@ public class ResServiceStub {
                 return answer(true, null, save(rows, field, readMap(params.get(table + "Domain"))));
             case "update#":
                 Map<String, Object> updated = readMap(params.get(table + "Domain"));
-                Map<String, Object> old = rows.get(Integer.valueOf(String.valueOf(updated.get(idField))));
+                Map<String, Object> old = updated.get(idField) instanceof Integer ? rows.get(updated.get(idField)) : null;
                 if (old == null) {
                     return answer(false, "no " + field + " " + updated.get(idField), null);
                 }

@@ -111,7 +111,8 @@ public class ResServiceStub {
                 List<Map<String, Object>> found = match(rows, readMap(params.get("map")));
                 return answer(true, null, found.isEmpty() ? null : found.get(0));
             case "query#Page":
-                return answer(true, null, page(match(rows, readMap(params.get("map"))), readMap(params.get("map"))));
+                Map<String, Object> query = readMap(params.get("map"));
+                return answer(true, null, page(match(rows, query), query));
             case "update#State":
                 if (row == null || !String.valueOf(row.get("dataState")).equals(params.get("oldDataState"))) {
                     return answer(false, field + " " + id + " is not in state " + params.get("oldDataState"), null);
